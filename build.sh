@@ -1,5 +1,5 @@
 #!/bin/sh -e
-npm install
+npm ci
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 C=node_modules/@capacitor/android/capacitor/src/main
 P=com.getcapacitor.android
