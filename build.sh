@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 npm ci
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 C=node_modules/@capacitor/android/capacitor/src/main
