@@ -3,7 +3,6 @@ set -e
 npm ci
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 C=node_modules/@capacitor/android/capacitor/src/main
-P=com.getcapacitor.android
 aapt2 compile --dir $C/res -o target/c.zip
 for a in $(tr : '\n' <target/cp | grep aar$); do
   d=target/$(basename $a .aar)
@@ -13,6 +12,6 @@ for a in $(tr : '\n' <target/cp | grep aar$); do
   aapt2 compile --dir $d/res -o $d.zip
   P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
-aapt2 link -I $(tr : '\n' <target/cp | grep android-all) --manifest src/main/AndroidManifest.xml target/*.zip -A $C/assets -A src/main/assets --auto-add-overlay --java target/gen --custom-package com.getcapacitor.android --extra-packages $P -o target/app.ap_
+aapt2 link -I $(tr : '\n' <target/cp | grep android-all) --manifest src/main/AndroidManifest.xml target/*.zip -A $C/assets -A src/main/assets --auto-add-overlay --java target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:} -o target/app.ap_
 javac -encoding UTF-8 -d target/classes -cp $(cat target/cp):target/classes $(find $C/java target/gen -name '*.java')
 mvn test
